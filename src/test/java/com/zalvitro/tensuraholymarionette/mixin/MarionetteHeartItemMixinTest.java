@@ -1,6 +1,7 @@
 package com.zalvitro.tensuraholymarionette.mixin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import io.github.manasmods.tensura.storage.Alignment;
 import io.github.manasmods.tensura.storage.ep.IExistence;
@@ -14,6 +15,6 @@ public class MarionetteHeartItemMixinTest {
         handler.setAccessible(true);
         MarionetteHeartItemMixin mixin = new MarionetteHeartItemMixin() {};
         assertEquals(Alignment.DEFAULT, handler.invoke(mixin, (IExistence) () -> Alignment.HOLY));
-        assertEquals(Alignment.DEFAULT, handler.invoke(mixin, (IExistence) () -> Alignment.DEFAULT));
+        assertNull(handler.invoke(mixin, (IExistence) () -> null));
     }
 }
